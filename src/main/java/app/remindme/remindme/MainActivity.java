@@ -1,0 +1,13 @@
+package app.remindme.remindme;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The launch window shows Theme.App.SplashScreen; the app itself runs in AppTheme.
+    setTheme(R.style.AppTheme);
+    super.onCreate(savedInstanceState);
+  }
+}
